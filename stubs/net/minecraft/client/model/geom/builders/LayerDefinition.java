@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	public static LayerDefinition create(Object mesh, int width, int height) {
+		return new LayerDefinition();
+	}
+}
