@@ -1,7 +1,6 @@
 package net.mcreator.rowingboats.init;
 
 import net.mcreator.rowingboats.client.renderer.RowingBoatRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +14,6 @@ public class RowingBoatsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity type is resolved when the event fires, after registration.
-		event.registerEntityRenderer((EntityType) RowingBoatsModEntities.ROWING_BOAT.get(), RowingBoatRenderer::new);
+		event.registerEntityRenderer(RowingBoatsModEntities.ROWING_BOAT.get(), RowingBoatRenderer::new);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.rowingboats.item.FootHolderItem;
 import net.mcreator.rowingboats.item.HullItem;
 import net.mcreator.rowingboats.item.RowingBladeItem;
 import net.mcreator.rowingboats.item.SeatItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -17,7 +16,7 @@ public class RowingBoatsModItems {
 	/**
 	 * The entity type is only fetched when the egg item is built, not when this class loads.
 	 */
-	public static final DeferredItem<Item> ROWING_BOAT_SPAWN_EGG = register("rowing_boat_spawn_egg", properties -> new SpawnEggItem((EntityType) RowingBoatsModEntities.ROWING_BOAT.get(), properties));
+	public static final DeferredItem<Item> ROWING_BOAT_SPAWN_EGG = register("rowing_boat_spawn_egg", properties -> new SpawnEggItem(RowingBoatsModEntities.ROWING_BOAT.get(), properties));
 	public static final DeferredItem<Item> ROWING_BLADE = register("rowing_blade", RowingBladeItem::new);
 	public static final DeferredItem<Item> HULL = register("hull", HullItem::new);
 	public static final DeferredItem<Item> SEAT = register("seat", SeatItem::new);

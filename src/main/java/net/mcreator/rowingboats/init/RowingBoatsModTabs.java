@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -19,13 +18,13 @@ public class RowingBoatsModTabs {
 	 * The icon and contents are suppliers, so items are read only after registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ROWING = REGISTRY.register("rowing",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rowing_boats.rowing")).icon(() -> new ItemStack((ItemLike) RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rowing_boats.rowing")).icon(() -> new ItemStack(RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get())).displayItems((parameters, tabData) -> {
 				// The accept order here is the display order in the tab.
-				tabData.accept((ItemLike) RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get());
-				tabData.accept((ItemLike) RowingBoatsModItems.ROWING_BLADE.get());
-				tabData.accept((ItemLike) RowingBoatsModItems.HULL.get());
-				tabData.accept((ItemLike) RowingBoatsModItems.SEAT.get());
-				tabData.accept((ItemLike) RowingBoatsModItems.FOOT_HOLDER.get());
+				tabData.accept(RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get());
+				tabData.accept(RowingBoatsModItems.ROWING_BLADE.get());
+				tabData.accept(RowingBoatsModItems.HULL.get());
+				tabData.accept(RowingBoatsModItems.SEAT.get());
+				tabData.accept(RowingBoatsModItems.FOOT_HOLDER.get());
 			}).build());
 
 	@SubscribeEvent
@@ -33,7 +32,7 @@ public class RowingBoatsModTabs {
 		// The spawn egg also shows in the vanilla spawn egg tab; other vanilla tabs are left
 		// unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get());
+			tabData.accept(RowingBoatsModItems.ROWING_BOAT_SPAWN_EGG.get());
 		}
 	}
 }
