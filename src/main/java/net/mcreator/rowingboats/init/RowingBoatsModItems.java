@@ -26,7 +26,7 @@ public class RowingBoatsModItems {
 	 * Each item gets fresh default properties under the "rowing_boats" namespace; the item classes
 	 * add their own rarity.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
